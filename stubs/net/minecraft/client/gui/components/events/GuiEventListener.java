@@ -1,0 +1,5 @@
+package net.minecraft.client.gui.components.events;
+
+// Stand-in for the game's class.
+public interface GuiEventListener {
+}
